@@ -1,0 +1,8 @@
+package alliance
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * The JVM side of the shared converter; every call is delegated to QueuedUndelegationJvmConverter.
+ */
+actual object QueuedUndelegationConverter : ProtobufConverter<QueuedUndelegation> by QueuedUndelegationJvmConverter

@@ -1,0 +1,9 @@
+package alliance
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Common-code converter for RedelegateAllianceEvent; every call is delegated to the JVM mapper.
+ */
+public actual object RedelegateAllianceEventConverter :
+        ProtobufConverter<RedelegateAllianceEvent> by RedelegateAllianceEventJvmConverter

@@ -1,0 +1,9 @@
+package alliance
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Common-code converter for Redelegation; every call is delegated to RedelegationJvmConverter.
+ */
+public actual object RedelegationConverter :
+        ProtobufConverter<Redelegation> by RedelegationJvmConverter
