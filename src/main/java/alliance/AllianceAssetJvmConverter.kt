@@ -32,7 +32,7 @@ object AllianceAssetJvmConverter : ProtobufTypeMapper<AllianceAsset, Alliance.Al
             rewardChangeInterval = DurationJvmConverter.convert(obj.rewardChangeInterval),
             lastRewardChangeTime = TimestampJvmConverter.convert(obj.lastRewardChangeTime),
             rewardWeightRange = RewardWeightRangeJvmConverter.convert(obj.rewardWeightRange),
-            isInitialized = obj.isInitialized
+            isInitialized = obj.getIsInitialized()
         )
     }
 
@@ -53,7 +53,7 @@ object AllianceAssetJvmConverter : ProtobufTypeMapper<AllianceAsset, Alliance.Al
             lastRewardChangeTime = TimestampJvmConverter.convert(obj.lastRewardChangeTime)
             // Field order here only mirrors the other direction.
             rewardWeightRange = RewardWeightRangeJvmConverter.convert(obj.rewardWeightRange)
-            isInitialized = obj.isInitialized
+            setIsInitialized(obj.isInitialized)
         }.build()
     }
 

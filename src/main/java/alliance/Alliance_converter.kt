@@ -12,7 +12,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
 fun RewardWeightRange.toAny(): google.protobuf.Any {
     val any = google.protobuf.Any(
         "/alliance.RewardWeightRange",
-        RewardWeightRangeConverter.toByteArray(this)
+        RewardWeightRangeConverter.serialize(this)
     )
     return any
 }
@@ -31,7 +31,7 @@ fun google.protobuf.Any.parse(converter: ProtobufConverter<RewardWeightRange>): 
 fun AllianceAsset.toAny(): google.protobuf.Any {
     val any = google.protobuf.Any(
         "/alliance.AllianceAsset",
-        AllianceAssetConverter.toByteArray(this)
+        AllianceAssetConverter.serialize(this)
     )
     return any
 }
@@ -51,7 +51,7 @@ fun google.protobuf.Any.parse(converter: ProtobufConverter<AllianceAsset>): Alli
 fun RewardWeightChangeSnapshot.toAny(): google.protobuf.Any {
     val any = google.protobuf.Any(
         "/alliance.RewardWeightChangeSnapshot",
-        RewardWeightChangeSnapshotConverter.toByteArray(this)
+        RewardWeightChangeSnapshotConverter.serialize(this)
     )
     return any
 }

@@ -12,7 +12,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * The type URL written here must match the one checked in the parse overload below, or round trips
  * fail.
  */
-public fun Delegation.toAny(): Any = Any("/alliance.Delegation", DelegationConverter.toByteArray(this))
+public fun Delegation.toAny(): Any = Any("/alliance.Delegation", DelegationConverter.serialize(this))
 
 /**
  * Throws IllegalStateException when the Any carries a different type URL, before any bytes are
@@ -26,7 +26,7 @@ public fun Any.parse(converter: ProtobufConverter<Delegation>): Delegation {
     return parseProtobuf(this.value, converter)
 }
 
-public fun Undelegation.toAny(): Any = Any("/alliance.Undelegation", UndelegationConverter.toByteArray(this))
+public fun Undelegation.toAny(): Any = Any("/alliance.Undelegation", UndelegationConverter.serialize(this))
 
 // Distinct JVM names: the parse overloads erase to the same signature.
 @JvmName("parse_2")
@@ -40,7 +40,7 @@ public fun Any.parse(converter: ProtobufConverter<Undelegation>): Undelegation {
  * The key is the slash plus the full message name, with no host part.
  */
 public fun QueuedUndelegation.toAny(): Any = Any("/alliance.QueuedUndelegation",
-    QueuedUndelegationConverter.toByteArray(this))
+    QueuedUndelegationConverter.serialize(this))
 
 @JvmName("parse_3")
 public fun Any.parse(converter: ProtobufConverter<QueuedUndelegation>): QueuedUndelegation {
@@ -50,7 +50,7 @@ public fun Any.parse(converter: ProtobufConverter<QueuedUndelegation>): QueuedUn
 }
 
 public fun AllianceValidatorInfo.toAny(): Any = Any("/alliance.AllianceValidatorInfo",
-    AllianceValidatorInfoConverter.toByteArray(this))
+    AllianceValidatorInfoConverter.serialize(this))
 
 @JvmName("parse_4")
 public fun Any.parse(converter: ProtobufConverter<AllianceValidatorInfo>): AllianceValidatorInfo {

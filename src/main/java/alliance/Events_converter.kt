@@ -13,7 +13,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * throws.
  */
 public fun DelegateAllianceEvent.toAny(): Any = Any("/alliance.DelegateAllianceEvent",
-    DelegateAllianceEventConverter.toByteArray(this))
+    DelegateAllianceEventConverter.serialize(this))
 
 /**
  * Fails with IllegalStateException when typeUrl differs, even if the bytes would decode as this
@@ -27,7 +27,7 @@ public fun Any.parse(converter: ProtobufConverter<DelegateAllianceEvent>): Deleg
 }
 
 public fun UndelegateAllianceEvent.toAny(): Any = Any("/alliance.UndelegateAllianceEvent",
-    UndelegateAllianceEventConverter.toByteArray(this))
+    UndelegateAllianceEventConverter.serialize(this))
 
 // Distinct JVM names: the parse overloads erase to the same signature.
 @JvmName("parse_2")
@@ -38,7 +38,7 @@ public fun Any.parse(converter: ProtobufConverter<UndelegateAllianceEvent>): Und
 }
 
 public fun RedelegateAllianceEvent.toAny(): Any = Any("/alliance.RedelegateAllianceEvent",
-    RedelegateAllianceEventConverter.toByteArray(this))
+    RedelegateAllianceEventConverter.serialize(this))
 
 /**
  * Each overload needs a unique JVM name; a new overload must take the next unused suffix.
@@ -52,7 +52,7 @@ public
 }
 
 public fun ClaimAllianceRewardsEvent.toAny(): Any = Any("/alliance.ClaimAllianceRewardsEvent",
-    ClaimAllianceRewardsEventConverter.toByteArray(this))
+    ClaimAllianceRewardsEventConverter.serialize(this))
 
 @JvmName("parse_4")
 public

@@ -11,9 +11,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  */
 public object GenesisStateJvmConverter :
     ProtobufTypeMapper<GenesisState, Genesis.GenesisState> {
-    public val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
+    public override val descriptor: Descriptors.Descriptor = Genesis.GenesisState.getDescriptor()
 
-    public val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
+    public override val parser: Parser<Genesis.GenesisState> = Genesis.GenesisState.parser()
 
     /**
      * Repeated protobuf fields come back as lists that are empty, never null, when absent, so each

@@ -13,8 +13,8 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  */
 public fun MsgCreateAllianceProposal.toAny(): Any =
   Any(
-    type_url = "/alliance.MsgCreateAllianceProposal",
-    value = MsgCreateAllianceProposalConverter.toByteArray(this)
+    typeUrl = "/alliance.MsgCreateAllianceProposal",
+    value = MsgCreateAllianceProposalConverter.serialize(this)
   )
 
 /**
@@ -22,28 +22,28 @@ public fun MsgCreateAllianceProposal.toAny(): Any =
  */
 public fun Any.parse(converter: ProtobufConverter<MsgCreateAllianceProposal>): MsgCreateAllianceProposal {
   // Throws IllegalStateException before decoding if the Any wraps another message type.
-  check(type_url == "/alliance.MsgCreateAllianceProposal") { "Please check the type_url" }
+  check(typeUrl == "/alliance.MsgCreateAllianceProposal") { "Please check the type_url" }
   return value.parseProtobuf(converter)
 }
 
 public fun MsgUpdateAllianceProposal.toAny(): Any =
   Any(
-    type_url = "/alliance.MsgUpdateAllianceProposal",
-    value = MsgUpdateAllianceProposalConverter.toByteArray(this)
+    typeUrl = "/alliance.MsgUpdateAllianceProposal",
+    value = MsgUpdateAllianceProposalConverter.serialize(this)
   )
 
 public fun Any.parse(converter: ProtobufConverter<MsgUpdateAllianceProposal>): MsgUpdateAllianceProposal {
-  check(type_url == "/alliance.MsgUpdateAllianceProposal") { "Please check the type_url" }
+  check(typeUrl == "/alliance.MsgUpdateAllianceProposal") { "Please check the type_url" }
   return value.parseProtobuf(converter)
 }
 
 public fun MsgDeleteAllianceProposal.toAny(): Any =
   Any(
-    type_url = "/alliance.MsgDeleteAllianceProposal",
-    value = MsgDeleteAllianceProposalConverter.toByteArray(this)
+    typeUrl = "/alliance.MsgDeleteAllianceProposal",
+    value = MsgDeleteAllianceProposalConverter.serialize(this)
   )
 
 public fun Any.parse(converter: ProtobufConverter<MsgDeleteAllianceProposal>): MsgDeleteAllianceProposal {
-  check(type_url == "/alliance.MsgDeleteAllianceProposal") { "Please check the type_url" }
+  check(typeUrl == "/alliance.MsgDeleteAllianceProposal") { "Please check the type_url" }
   return value.parseProtobuf(converter)
 }

@@ -6,9 +6,9 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public object MsgClaimDelegationRewardsJvmConverter :
     ProtobufTypeMapper<MsgClaimDelegationRewards, Tx.MsgClaimDelegationRewards> {
-  public val descriptor: Descriptors.Descriptor = Tx.MsgClaimDelegationRewards.getDescriptor()
+  public override val descriptor: Descriptors.Descriptor = Tx.MsgClaimDelegationRewards.getDescriptor()
 
-  public val parser: Parser<Tx.MsgClaimDelegationRewards> = Tx.MsgClaimDelegationRewards.parser()
+  public override val parser: Parser<Tx.MsgClaimDelegationRewards> = Tx.MsgClaimDelegationRewards.parser()
 
   /**
    * Protobuf getters return an empty string for unset fields, so these values are never null.

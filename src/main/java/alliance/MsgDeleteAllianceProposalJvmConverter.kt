@@ -11,9 +11,9 @@ public object MsgDeleteAllianceProposalJvmConverter : ProtobufTypeMapper<MsgDele
      * Descriptor and parser come from the generated Gov.MsgDeleteAllianceProposal class, tying
      * this mapper to that message type.
      */
-    public val descriptor: Descriptor = JvmProto.getDescriptor()
+    public override val descriptor: Descriptor = JvmProto.getDescriptor()
         
-    public val parser: Parser<JvmProto> = JvmProto.parser()
+    public override val parser: Parser<JvmProto> = JvmProto.parser()
 
     override fun convert(obj: JvmProto) = MsgDeleteAllianceProposal(
         title = obj.title,

@@ -12,8 +12,8 @@ object QueryAllianceUnbondingsRequestJvmConverter
 
     // Descriptor and parser come from the generated class so the mapper can read and write the
     // wire form.
-    val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAllianceUnbondingsRequest.getDescriptor()
-    val parser: Parser<QueryOuterClass.QueryAllianceUnbondingsRequest> =
+    override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAllianceUnbondingsRequest.getDescriptor()
+    override val parser: Parser<QueryOuterClass.QueryAllianceUnbondingsRequest> =
         QueryOuterClass.QueryAllianceUnbondingsRequest.parser()
 
     // Reads the generated message back into the Kotlin request in constructor order: denom,

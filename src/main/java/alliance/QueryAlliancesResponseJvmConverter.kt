@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public object QueryAlliancesResponseJvmConverter : ProtobufTypeMapper<QueryAlliancesResponse, QueryOuterClass.QueryAlliancesResponse> {
 
-	public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAlliancesResponse.getDescriptor()
-	public val parser: Parser<QueryOuterClass.QueryAlliancesResponse> =
+	public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryAlliancesResponse.getDescriptor()
+	public override val parser: Parser<QueryOuterClass.QueryAlliancesResponse> =
 		QueryOuterClass.QueryAlliancesResponse.parser()
 
 	/**

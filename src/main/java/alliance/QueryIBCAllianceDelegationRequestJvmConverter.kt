@@ -7,8 +7,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
 public object QueryIBCAllianceDelegationRequestJvmConverter : ProtobufTypeMapper<QueryIBCAllianceDelegationRequest, QueryOuterClass.QueryIBCAllianceDelegationRequest> {
 
-	public val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryIBCAllianceDelegationRequest.getDescriptor()
-	public val parser: Parser<QueryOuterClass.QueryIBCAllianceDelegationRequest> =
+	public override val descriptor: Descriptors.Descriptor = QueryOuterClass.QueryIBCAllianceDelegationRequest.getDescriptor()
+	public override val parser: Parser<QueryOuterClass.QueryIBCAllianceDelegationRequest> =
 		QueryOuterClass.QueryIBCAllianceDelegationRequest.parser()
 
 	/**

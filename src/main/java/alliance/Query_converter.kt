@@ -14,7 +14,7 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * together.
  */
 public fun QueryParamsRequest.toAny(): Any = Any("/alliance.QueryParamsRequest",
-    QueryParamsRequestConverter.toByteArray(this))
+    QueryParamsRequestConverter.serialize(this))
 
 /**
  * Every parse in this file has the same name. The converter's type argument picks the overload, so
@@ -32,7 +32,7 @@ public fun Any.parse(converter: ProtobufConverter<QueryParamsRequest>):
 }
 
 public fun QueryParamsResponse.toAny(): Any = Any("/alliance.QueryParamsResponse",
-    QueryParamsResponseConverter.toByteArray(this))
+    QueryParamsResponseConverter.serialize(this))
 
 public fun Any.parse(converter: ProtobufConverter<QueryParamsResponse>):
     QueryParamsResponse {
@@ -43,7 +43,7 @@ public fun Any.parse(converter: ProtobufConverter<QueryParamsResponse>):
 }
 
 public fun QueryAlliancesRequest.toAny(): Any = Any("/alliance.QueryAlliancesRequest",
-    QueryAlliancesRequestConverter.toByteArray(this))
+    QueryAlliancesRequestConverter.serialize(this))
 
 public fun Any.parse(converter: ProtobufConverter<QueryAlliancesRequest>):
     QueryAlliancesRequest {
@@ -52,7 +52,7 @@ public fun Any.parse(converter: ProtobufConverter<QueryAlliancesRequest>):
 }
 
 public fun QueryAlliancesResponse.toAny(): Any = Any("/alliance.QueryAlliancesResponse",
-    QueryAlliancesResponseConverter.toByteArray(this))
+    QueryAlliancesResponseConverter.serialize(this))
 
 public fun Any.parse(converter: ProtobufConverter<QueryAlliancesResponse>):
     QueryAlliancesResponse {
@@ -61,7 +61,7 @@ public fun Any.parse(converter: ProtobufConverter<QueryAlliancesResponse>):
 }
 
 public fun QueryAllianceRequest.toAny(): Any = Any("/alliance.QueryAllianceRequest",
-    QueryAllianceRequestConverter.toByteArray(this))
+    QueryAllianceRequestConverter.serialize(this))
 
 public fun Any.parse(converter: ProtobufConverter<QueryAllianceRequest>):
     QueryAllianceRequest {
@@ -70,7 +70,7 @@ public fun Any.parse(converter: ProtobufConverter<QueryAllianceRequest>):
 }
 
 public fun QueryAllianceResponse.toAny(): Any = Any("/alliance.QueryAllianceResponse",
-    QueryAllianceResponseConverter.toByteArray(this))
+    QueryAllianceResponseConverter.serialize(this))
 
 public fun Any.parse(converter: ProtobufConverter<QueryAllianceResponse>):
     QueryAllianceResponse {
@@ -79,7 +79,7 @@ public fun Any.parse(converter: ProtobufConverter<QueryAllianceResponse>):
 }
 
 public fun QueryIBCAllianceRequest.toAny(): Any = Any("/alliance.QueryIBCAllianceRequest",
-    QueryIBCAllianceRequestConverter.toByteArray(this))
+    QueryIBCAllianceRequestConverter.serialize(this))
 
 /**
  * The signature is split across lines, but the rule is the same as the one-line overloads: the
@@ -94,7 +94,7 @@ public
 
 public fun QueryAllianceValidatorRequest.toAny(): Any =
     Any("/alliance.QueryAllianceValidatorRequest",
-    QueryAllianceValidatorRequestConverter.toByteArray(this))
+    QueryAllianceValidatorRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceValidatorRequest>):
@@ -105,7 +105,7 @@ public
 
 public fun QueryAllAllianceValidatorsRequest.toAny(): Any =
     Any("/alliance.QueryAllAllianceValidatorsRequest",
-    QueryAllAllianceValidatorsRequestConverter.toByteArray(this))
+    QueryAllAllianceValidatorsRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllAllianceValidatorsRequest>):
@@ -120,7 +120,7 @@ public
 
 public fun QueryAllAlliancesDelegationsRequest.toAny(): Any =
     Any("/alliance.QueryAllAlliancesDelegationsRequest",
-    QueryAllAlliancesDelegationsRequestConverter.toByteArray(this))
+    QueryAllAlliancesDelegationsRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllAlliancesDelegationsRequest>):
@@ -133,7 +133,7 @@ public
 
 public fun QueryAlliancesDelegationsRequest.toAny(): Any =
     Any("/alliance.QueryAlliancesDelegationsRequest",
-    QueryAlliancesDelegationsRequestConverter.toByteArray(this))
+    QueryAlliancesDelegationsRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAlliancesDelegationsRequest>):
@@ -144,7 +144,7 @@ public
 
 public fun QueryAlliancesDelegationByValidatorRequest.toAny(): Any =
     Any("/alliance.QueryAlliancesDelegationByValidatorRequest",
-    QueryAlliancesDelegationByValidatorRequestConverter.toByteArray(this))
+    QueryAlliancesDelegationByValidatorRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAlliancesDelegationByValidatorRequest>):
@@ -160,7 +160,7 @@ public
  * same string.
  */
 public fun DelegationResponse.toAny(): Any = Any("/alliance.DelegationResponse",
-    DelegationResponseConverter.toByteArray(this))
+    DelegationResponseConverter.serialize(this))
 
 public fun Any.parse(converter: ProtobufConverter<DelegationResponse>):
     DelegationResponse {
@@ -170,7 +170,7 @@ public fun Any.parse(converter: ProtobufConverter<DelegationResponse>):
 
 public fun QueryAlliancesDelegationsResponse.toAny(): Any =
     Any("/alliance.QueryAlliancesDelegationsResponse",
-    QueryAlliancesDelegationsResponseConverter.toByteArray(this))
+    QueryAlliancesDelegationsResponseConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAlliancesDelegationsResponse>):
@@ -183,7 +183,7 @@ public
 
 public fun QueryAllianceDelegationRequest.toAny(): Any =
     Any("/alliance.QueryAllianceDelegationRequest",
-    QueryAllianceDelegationRequestConverter.toByteArray(this))
+    QueryAllianceDelegationRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceDelegationRequest>):
@@ -194,7 +194,7 @@ public
 
 public fun QueryIBCAllianceDelegationRequest.toAny(): Any =
     Any("/alliance.QueryIBCAllianceDelegationRequest",
-    QueryIBCAllianceDelegationRequestConverter.toByteArray(this))
+    QueryIBCAllianceDelegationRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryIBCAllianceDelegationRequest>):
@@ -207,7 +207,7 @@ public
 
 public fun QueryAllianceDelegationResponse.toAny(): Any =
     Any("/alliance.QueryAllianceDelegationResponse",
-    QueryAllianceDelegationResponseConverter.toByteArray(this))
+    QueryAllianceDelegationResponseConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceDelegationResponse>):
@@ -220,7 +220,7 @@ public
 
 public fun QueryAllianceDelegationRewardsRequest.toAny(): Any =
     Any("/alliance.QueryAllianceDelegationRewardsRequest",
-    QueryAllianceDelegationRewardsRequestConverter.toByteArray(this))
+    QueryAllianceDelegationRewardsRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceDelegationRewardsRequest>):
@@ -233,7 +233,7 @@ public
 
 public fun QueryIBCAllianceDelegationRewardsRequest.toAny(): Any =
     Any("/alliance.QueryIBCAllianceDelegationRewardsRequest",
-    QueryIBCAllianceDelegationRewardsRequestConverter.toByteArray(this))
+    QueryIBCAllianceDelegationRewardsRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryIBCAllianceDelegationRewardsRequest>):
@@ -246,7 +246,7 @@ public
 
 public fun QueryAllianceDelegationRewardsResponse.toAny(): Any =
     Any("/alliance.QueryAllianceDelegationRewardsResponse",
-    QueryAllianceDelegationRewardsResponseConverter.toByteArray(this))
+    QueryAllianceDelegationRewardsResponseConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceDelegationRewardsResponse>):
@@ -259,7 +259,7 @@ public
 
 public fun QueryAllianceValidatorResponse.toAny(): Any =
     Any("/alliance.QueryAllianceValidatorResponse",
-    QueryAllianceValidatorResponseConverter.toByteArray(this))
+    QueryAllianceValidatorResponseConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceValidatorResponse>):
@@ -272,7 +272,7 @@ public
 
 public fun QueryAllianceValidatorsResponse.toAny(): Any =
     Any("/alliance.QueryAllianceValidatorsResponse",
-    QueryAllianceValidatorsResponseConverter.toByteArray(this))
+    QueryAllianceValidatorsResponseConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceValidatorsResponse>):
@@ -285,7 +285,7 @@ public
 
 public fun QueryAllianceUnbondingsByDenomAndDelegatorRequest.toAny(): Any =
     Any("/alliance.QueryAllianceUnbondingsByDenomAndDelegatorRequest",
-    QueryAllianceUnbondingsByDenomAndDelegatorRequestConverter.toByteArray(this))
+    QueryAllianceUnbondingsByDenomAndDelegatorRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceUnbondingsByDenomAndDelegatorRequest>):
@@ -298,7 +298,7 @@ public
 
 public fun QueryAllianceUnbondingsByDenomAndDelegatorResponse.toAny(): Any =
     Any("/alliance.QueryAllianceUnbondingsByDenomAndDelegatorResponse",
-    QueryAllianceUnbondingsByDenomAndDelegatorResponseConverter.toByteArray(this))
+    QueryAllianceUnbondingsByDenomAndDelegatorResponseConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceUnbondingsByDenomAndDelegatorResponse>):
@@ -311,7 +311,7 @@ public
 
 public fun QueryAllianceUnbondingsRequest.toAny(): Any =
     Any("/alliance.QueryAllianceUnbondingsRequest",
-    QueryAllianceUnbondingsRequestConverter.toByteArray(this))
+    QueryAllianceUnbondingsRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceUnbondingsRequest>):
@@ -324,7 +324,7 @@ public
 
 public fun QueryAllianceUnbondingsResponse.toAny(): Any =
     Any("/alliance.QueryAllianceUnbondingsResponse",
-    QueryAllianceUnbondingsResponseConverter.toByteArray(this))
+    QueryAllianceUnbondingsResponseConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceUnbondingsResponse>):
@@ -337,7 +337,7 @@ public
 
 public fun QueryAllianceRedelegationsRequest.toAny(): Any =
     Any("/alliance.QueryAllianceRedelegationsRequest",
-    QueryAllianceRedelegationsRequestConverter.toByteArray(this))
+    QueryAllianceRedelegationsRequestConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceRedelegationsRequest>):
@@ -350,7 +350,7 @@ public
 
 public fun QueryAllianceRedelegationsResponse.toAny(): Any =
     Any("/alliance.QueryAllianceRedelegationsResponse",
-    QueryAllianceRedelegationsResponseConverter.toByteArray(this))
+    QueryAllianceRedelegationsResponseConverter.serialize(this))
 
 public
     fun Any.parse(converter: ProtobufConverter<QueryAllianceRedelegationsResponse>):

@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * The JVM side of the shared converter; every call is delegated to QueuedRedelegationJvmConverter.
  */
-actual object QueuedRedelegationConverter : ProtobufConverter<QueuedRedelegation> by QueuedRedelegationJvmConverter
+object QueuedRedelegationConverter : ProtobufConverter<QueuedRedelegation> by QueuedRedelegationJvmConverter

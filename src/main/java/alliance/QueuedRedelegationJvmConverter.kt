@@ -7,7 +7,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 /**
  * Maps between the Kotlin QueuedRedelegation and its generated protobuf message.
  */
-actual object QueuedRedelegationJvmConverter :
+object QueuedRedelegationJvmConverter :
     ProtobufTypeMapper<QueuedRedelegation, alliance.Redelegations.QueuedRedelegation> {
 
     override val descriptor: Descriptors.Descriptor = alliance.Redelegations.QueuedRedelegation.getDescriptor()

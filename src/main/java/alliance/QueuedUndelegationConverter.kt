@@ -5,4 +5,4 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * The JVM side of the shared converter; every call is delegated to QueuedUndelegationJvmConverter.
  */
-actual object QueuedUndelegationConverter : ProtobufConverter<QueuedUndelegation> by QueuedUndelegationJvmConverter
+object QueuedUndelegationConverter : ProtobufConverter<QueuedUndelegation> by QueuedUndelegationJvmConverter

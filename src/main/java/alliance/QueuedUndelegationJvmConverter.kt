@@ -7,7 +7,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 /**
  * Maps between the Kotlin QueuedUndelegation and Delegations.QueuedUndelegation.
  */
-actual object QueuedUndelegationJvmConverter : ProtobufTypeMapper<QueuedUndelegation, Delegations.QueuedUndelegation> {
+object QueuedUndelegationJvmConverter : ProtobufTypeMapper<QueuedUndelegation, Delegations.QueuedUndelegation> {
 
     override val descriptor: Descriptors.Descriptor = Delegations.QueuedUndelegation.getDescriptor()
     override val parser: Parser<Delegations.QueuedUndelegation> = Delegations.QueuedUndelegation.parser()

@@ -5,5 +5,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Common-code converter for RedelegateAllianceEvent; every call is delegated to the JVM mapper.
  */
-public actual object RedelegateAllianceEventConverter :
+public object RedelegateAllianceEventConverter :
         ProtobufConverter<RedelegateAllianceEvent> by RedelegateAllianceEventJvmConverter

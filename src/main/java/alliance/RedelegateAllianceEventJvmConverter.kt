@@ -13,7 +13,7 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * Maps the Kotlin RedelegateAllianceEvent to and from the generated protobuf message, field by
  * field.
  */
-public actual object RedelegateAllianceEventJvmConverter :
+public object RedelegateAllianceEventJvmConverter :
         ProtobufTypeMapper<RedelegateAllianceEvent, Events.RedelegateAllianceEvent> {
 
     /**

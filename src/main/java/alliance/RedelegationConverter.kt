@@ -5,5 +5,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
 /**
  * Common-code converter for Redelegation; every call is delegated to RedelegationJvmConverter.
  */
-public actual object RedelegationConverter :
+public object RedelegationConverter :
         ProtobufConverter<Redelegation> by RedelegationJvmConverter

@@ -3,8 +3,8 @@ package alliance
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * JVM actual of the shared converter; every call is delegated to the JVM mapper, so behavior lives
+ * The shared converter; every call is delegated to the JVM mapper, so behavior lives
  * there.
  */
-public actual object RewardWeightChangeSnapshotStateConverter :
+public object RewardWeightChangeSnapshotStateConverter :
     ProtobufConverter<RewardWeightChangeSnapshotState> by RewardWeightChangeSnapshotStateJvmConverter

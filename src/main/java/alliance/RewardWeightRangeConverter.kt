@@ -3,7 +3,7 @@ package alliance
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * JVM actual of the shared converter, delegating all work to RewardWeightRangeJvmConverter.
+ * The shared converter, delegating all work to RewardWeightRangeJvmConverter.
  */
-public actual object RewardWeightRangeConverter :
+public object RewardWeightRangeConverter :
     ProtobufConverter<RewardWeightRange> by RewardWeightRangeJvmConverter

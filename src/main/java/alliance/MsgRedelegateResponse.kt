@@ -1,0 +1,5 @@
+package alliance
+
+import kr.jadekim.protobuf.type.ProtobufMessage
+
+public class MsgRedelegateResponse : ProtobufMessage

@@ -1,0 +1,12 @@
+package alliance
+
+import kotlinx.serialization.Serializable
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.type.ProtobufMessage
+
+@Serializable
+public data class QueryAllianceDelegationResponse(
+  @ProtobufIndex(1)
+  public val delegation: DelegationResponse,
+) : ProtobufMessage

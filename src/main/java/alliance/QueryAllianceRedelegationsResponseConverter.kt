@@ -1,0 +1,5 @@
+package alliance
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+public object QueryAllianceRedelegationsResponseConverter : ProtobufConverter<QueryAllianceRedelegationsResponse> by QueryAllianceRedelegationsResponseJvmConverter

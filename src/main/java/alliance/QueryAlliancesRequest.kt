@@ -1,0 +1,14 @@
+package alliance
+
+import kotlinx.serialization.Serializable
+
+import cosmos.base.query.v1beta1.PageRequest
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.type.ProtobufMessage
+
+@Serializable
+public data class QueryAlliancesRequest(
+  @ProtobufIndex(1)
+  public val pagination: PageRequest,
+) : ProtobufMessage

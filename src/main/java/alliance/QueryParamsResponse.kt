@@ -1,0 +1,12 @@
+package alliance
+
+import kotlinx.serialization.Serializable
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.type.ProtobufMessage
+
+@Serializable
+public data class QueryParamsResponse(
+  @ProtobufIndex(1)
+  public val params: Params,
+) : ProtobufMessage

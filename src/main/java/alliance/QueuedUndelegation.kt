@@ -1,0 +1,12 @@
+package alliance
+
+import kotlinx.serialization.Serializable
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.type.ProtobufMessage
+
+@Serializable
+public data class QueuedUndelegation(
+  @ProtobufIndex(1)
+  public val entries: List<Undelegation>,
+) : ProtobufMessage

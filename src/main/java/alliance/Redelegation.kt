@@ -1,0 +1,20 @@
+package alliance
+
+import kotlinx.serialization.Serializable
+
+import cosmos.base.v1beta1.Coin
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.type.ProtobufMessage
+
+@Serializable
+public data class Redelegation(
+  @ProtobufIndex(1)
+  public val delegatorAddress: String,
+  @ProtobufIndex(2)
+  public val srcValidatorAddress: String,
+  @ProtobufIndex(3)
+  public val dstValidatorAddress: String,
+  @ProtobufIndex(4)
+  public val balance: Coin,
+) : ProtobufMessage

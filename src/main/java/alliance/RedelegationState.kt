@@ -1,0 +1,16 @@
+package alliance
+
+import kotlinx.serialization.Serializable
+
+import google.protobuf.Timestamp
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.type.ProtobufMessage
+
+@Serializable
+public data class RedelegationState(
+  @ProtobufIndex(1)
+  public val completionTime: Timestamp,
+  @ProtobufIndex(2)
+  public val redelegation: Redelegation,
+) : ProtobufMessage

@@ -1,0 +1,14 @@
+package alliance
+
+import kotlinx.serialization.Serializable
+
+import kr.jadekim.protobuf.annotation.ProtobufIndex
+import kr.jadekim.protobuf.type.ProtobufMessage
+
+@Serializable
+public data class RewardHistory(
+  @ProtobufIndex(1)
+  public val denom: String,
+  @ProtobufIndex(2)
+  public val index: String,
+) : ProtobufMessage
