@@ -1,6 +1,8 @@
 package alliance
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -16,6 +18,8 @@ import kr.jadekim.protobuf.type.ProtobufMessage
  * Protobuf formats go through the converter; all other formats use the delegate's field-by-field
  * path.
  */
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
 @Serializable(QueryAllianceResponse.KotlinxSerializer::class)
 @SerialName(QueryAllianceResponse.TYPE_URL)
 public data class QueryAllianceResponse(
@@ -27,7 +31,7 @@ public data class QueryAllianceResponse(
   }
 
   internal object KotlinxSerializer : KSerializer<QueryAllianceResponse> {
-    private val delegator = serializer()
+    private val delegator = generatedSerializer()
 
     override val descriptor: SerialDescriptor = delegator.descriptor
 
