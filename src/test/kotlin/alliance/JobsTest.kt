@@ -126,6 +126,12 @@ class JobsTest {
                 .setValidatorAddr("terravaloper1val").setDenom("uluna").setPagination(jPage).build(),
         )
         assertCodec(
+            QueryIBCAllianceDelegationRequestConverter,
+            QueryIBCAllianceDelegationRequest("terra1del", "terravaloper1val", "ABC123", page),
+            QueryOuterClass.QueryIBCAllianceDelegationRequest.newBuilder().setDelegatorAddr("terra1del")
+                .setValidatorAddr("terravaloper1val").setHash("ABC123").setPagination(jPage).build(),
+        )
+        assertCodec(
             QueryAllianceUnbondingsRequestConverter,
             QueryAllianceUnbondingsRequest("uluna", "terra1del", "terravaloper1val", page),
             QueryOuterClass.QueryAllianceUnbondingsRequest.newBuilder().setDenom("uluna").setDelegatorAddr("terra1del")
