@@ -10,11 +10,10 @@ import kr.jadekim.protobuf.converter.parseProtobuf
  * The type URL written here must equal the one parse checks, so toAny output decodes back.
  */
 fun RewardWeightRange.toAny(): google.protobuf.Any {
-    val any = google.protobuf.Any(
+    return google.protobuf.Any(
         "/alliance.RewardWeightRange",
         RewardWeightRangeConverter.serialize(this)
     )
-    return any
 }
 
 /**
@@ -29,11 +28,10 @@ fun google.protobuf.Any.parse(converter: ProtobufConverter<RewardWeightRange>): 
 }
 
 fun AllianceAsset.toAny(): google.protobuf.Any {
-    val any = google.protobuf.Any(
+    return google.protobuf.Any(
         "/alliance.AllianceAsset",
         AllianceAssetConverter.serialize(this)
     )
-    return any
 }
 
 /**
@@ -49,11 +47,10 @@ fun google.protobuf.Any.parse(converter: ProtobufConverter<AllianceAsset>): Alli
 }
 
 fun RewardWeightChangeSnapshot.toAny(): google.protobuf.Any {
-    val any = google.protobuf.Any(
+    return google.protobuf.Any(
         "/alliance.RewardWeightChangeSnapshot",
         RewardWeightChangeSnapshotConverter.serialize(this)
     )
-    return any
 }
 
 @JvmName("parse_3")

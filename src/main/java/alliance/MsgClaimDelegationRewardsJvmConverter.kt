@@ -14,14 +14,10 @@ public object MsgClaimDelegationRewardsJvmConverter :
    * Protobuf getters return an empty string for unset fields, so these values are never null.
    */
   public override fun convert(obj: Tx.MsgClaimDelegationRewards): MsgClaimDelegationRewards {
-    val _delegatorAddress: String = obj.getDelegatorAddress()
-    val _validatorAddress: String = obj.getValidatorAddress()
-    val _denom: String = obj.getDenom()
-
     return MsgClaimDelegationRewards(
-      delegatorAddress = _delegatorAddress,
-      validatorAddress = _validatorAddress,
-      denom = _denom
+      delegatorAddress = obj.getDelegatorAddress(),
+      validatorAddress = obj.getValidatorAddress(),
+      denom = obj.getDenom()
     )
   }
 

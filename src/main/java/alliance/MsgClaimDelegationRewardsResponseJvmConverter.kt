@@ -20,7 +20,6 @@ object MsgClaimDelegationRewardsResponseJvmConverter :
      * The builder is built with nothing set, since the Kotlin side has no fields to copy.
      */
     override fun convert(obj: MsgClaimDelegationRewardsResponse): Tx.MsgClaimDelegationRewardsResponse {
-        val builder = Tx.MsgClaimDelegationRewardsResponse.newBuilder()
-        return builder.build()
+        return Tx.MsgClaimDelegationRewardsResponse.newBuilder().build()
     }
 }

@@ -15,23 +15,17 @@ public object RewardHistoryJvmConverter : ProtobufTypeMapper<RewardHistory, Para
     override val parser: Parser<ParamsOuterClass.RewardHistory> = ParamsOuterClass.RewardHistory.parser()
 
     override fun convert(obj: ParamsOuterClass.RewardHistory): RewardHistory {
-        val denom = obj.denom
-        val index = obj.index
-
         return RewardHistory(
-            denom = denom,
-            index = index,
+            denom = obj.denom,
+            index = obj.index,
         )
     }
 
     override fun convert(obj: RewardHistory): ParamsOuterClass.RewardHistory {
-        val denom = obj.denom
-        val index = obj.index
-
         // Protobuf builder setters reject null, so denom and index must be non-null here.
         return ParamsOuterClass.RewardHistory.newBuilder().apply {
-            setDenom(denom)
-            setIndex(index)
+            setDenom(obj.denom)
+            setIndex(obj.index)
         }.build()
     }
 }

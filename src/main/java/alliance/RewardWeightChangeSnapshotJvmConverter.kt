@@ -12,25 +12,23 @@ public object RewardWeightChangeSnapshotJvmConverter :
     override val parser: Parser<Alliance.RewardWeightChangeSnapshot> = Alliance.RewardWeightChangeSnapshot.parser()
 
     override fun convert(obj: Alliance.RewardWeightChangeSnapshot): RewardWeightChangeSnapshot {
-        val prevRewardWeight = obj.prevRewardWeight
         // Each history is converted through RewardHistoryJvmConverter, keeping list order; an
         // empty repeated field yields an empty list.
         val rewardHistories = obj.rewardHistoriesList.map { RewardHistoryJvmConverter.convert(it) }
 
         return RewardWeightChangeSnapshot(
-            prevRewardWeight = prevRewardWeight,
+            prevRewardWeight = obj.prevRewardWeight,
             rewardHistories = rewardHistories,
         )
     }
 
     override fun convert(obj: RewardWeightChangeSnapshot): Alliance.RewardWeightChangeSnapshot {
-        val prevRewardWeight = obj.prevRewardWeight
         // Histories are converted before the builder is opened so the builder only receives
         // finished messages.
         val rewardHistories = obj.rewardHistories.map { RewardHistoryJvmConverter.convert(it) }
 
         return Alliance.RewardWeightChangeSnapshot.newBuilder().apply {
-            setPrevRewardWeight(prevRewardWeight)
+            setPrevRewardWeight(obj.prevRewardWeight)
             // addAll appends to the repeated field in list order; an empty list leaves it empty.
             addAllRewardHistories(rewardHistories)
         }.build()
